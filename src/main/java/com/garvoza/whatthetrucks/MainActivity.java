@@ -4,7 +4,9 @@ import android.app.AlertDialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
+import android.support.v4.content.LocalBroadcastManager;
 import android.webkit.CookieManager;
 import android.widget.Toast;
 
@@ -64,6 +66,9 @@ public class MainActivity extends CordovaActivity
 		JumpConfig config = new JumpConfig();
 		config.engageAppId = "YOUR_ENGAGE_APP_ID";
 		config.captureDomain = "mobile-dev.janraincapture.com";
+		LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(this);
+		broadcasts.registerReceiver(messageReceiver, new IntentFilter(Jump.ACTION_FLOW_DOWNLOAD_FAILED));
+		broadcasts.registerReceiver(flowMessageReceiver, new IntentFilter(Jump.ACTION_FLOW_DOWNLOADED));
 		Jump.init(this, config);
 		// ************************************
 
@@ -78,6 +83,15 @@ public class MainActivity extends CordovaActivity
 		// Runs after Jump and Fabric setup and after cookies are enabled, so the page's first
 		// requests already see initialized SDKs and can store cookies.
 		loadUrl(launchUrl);
+	}
+
+	@Override
+	public void onDestroy()
+	{
+		LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(this);
+		broadcasts.unregisterReceiver(messageReceiver);
+		broadcasts.unregisterReceiver(flowMessageReceiver);
+		super.onDestroy();
 	}
 
 	/**

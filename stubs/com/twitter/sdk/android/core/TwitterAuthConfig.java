@@ -1,0 +1,15 @@
+// Stand-in for Twitter's TwitterAuthConfig (sign-in, not served by a reachable registry): the
+// app's consumer key and secret.
+package com.twitter.sdk.android.core;
+
+public class TwitterAuthConfig
+{
+	private final String consumerKey;
+	private final String consumerSecret;
+
+	public TwitterAuthConfig(String consumerKey, String consumerSecret)
+	{
+		this.consumerKey = consumerKey;
+		this.consumerSecret = consumerSecret;
+	}
+}
