@@ -28,7 +28,7 @@ public class MainActivity extends CordovaActivity
 
 	private static final String MESSAGE_KEY = "message";
 	/**
-	 * Set only by flowMessageReceiver; never reset in the code shown.
+	 * Set only by flowMessageReceiver; never reset.
 	 */
 	private boolean flowDownloaded = false;
 
